@@ -1,0 +1,7 @@
+package website.theshadowmodsuk.tltb.block;
+
+public class CrayonsBlock extends ToyBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(CrayonsBlock.class);
+	}
+}

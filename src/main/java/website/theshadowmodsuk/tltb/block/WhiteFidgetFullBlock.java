@@ -1,0 +1,7 @@
+package website.theshadowmodsuk.tltb.block;
+
+public class WhiteFidgetFullBlock extends ToyBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(WhiteFidgetFullBlock.class);
+	}
+}

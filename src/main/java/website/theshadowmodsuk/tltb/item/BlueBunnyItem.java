@@ -1,0 +1,4 @@
+package website.theshadowmodsuk.tltb.item;
+
+public class BlueBunnyItem extends ToyItem {
+}
