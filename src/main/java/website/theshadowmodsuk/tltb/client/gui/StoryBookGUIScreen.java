@@ -67,7 +67,7 @@ public class StoryBookGUIScreen extends AbstractContainerScreen<StoryBookGUIMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override
